@@ -2,6 +2,7 @@ package com.renlanex.brownbricks;
 
 import com.renlanex.brownbricks.block.ModBlocks;
 import com.renlanex.brownbricks.item.ModItems;
+import com.renlanex.brownbricks.sound.ModSounds;
 import com.renlanex.brownbricks.util.ModLootTableModifiers;
 
 import net.fabricmc.api.ModInitializer;
@@ -17,6 +18,7 @@ public class BrownBricks implements ModInitializer {
     public void onInitialize() {
         // Items are registered before blocks, so the ModItems statics exist before ModBlocks is
         // loaded; the loot modifiers run last.
+        ModSounds.registerSounds();
         ModItems.registerModItems();
         ModBlocks.registerModBlocks();
         ModLootTableModifiers.modifyLootTables();
